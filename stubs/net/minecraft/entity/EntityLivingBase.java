@@ -68,9 +68,10 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.getTrueSource() instanceof EntityLivingBase)
 			revengeTarget = (EntityLivingBase) source.getTrueSource();
 		setHealth(health - amount);
-		playSound(func_184601_bQ(source), func_70599_aP(), 1.0F);
 		if (health <= 0)
 			onDeath(source);
+		else
+			playSound(func_184601_bQ(source), func_70599_aP(), 1.0F);
 		return true;
 	}
 
