@@ -39,16 +39,4 @@ public class ItemFood extends Item {
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}
-
-	public int getHealAmount(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float getSaturationModifier(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2 (not Forge): the events of registration.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -9,20 +8,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	/** Posted once per registry for the mods to register their entries in it. */
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
-			this.name = name;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 
 		public Class<T> getGenericType() {

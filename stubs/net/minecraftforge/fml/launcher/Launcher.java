@@ -98,7 +98,7 @@ public class Launcher {
 		List<V> entries = new ArrayList<>();
 		registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modid)).forEach(entries::add);
 		System.out.println(title + " (" + entries.size() + "):");
-		entries.forEach(entry -> System.out.println("  " + entry.getRegistryName() + " " + details.apply(entry)));
+		entries.forEach(entry -> System.out.println(("  " + entry.getRegistryName() + " " + details.apply(entry)).replaceAll(" +$", "")));
 	}
 
 	/** Loads the mod on the given side as Forge does and returns its @Mod instance. */
@@ -136,9 +136,9 @@ public class Launcher {
 		}
 
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(new RegistryEvent.Register<>(new ResourceLocation("sound_events"), ForgeRegistries.SOUND_EVENTS), asmData, loader);
-		register(new RegistryEvent.Register<>(new ResourceLocation("items"), ForgeRegistries.ITEMS), asmData, loader);
-		register(new RegistryEvent.Register<>(new ResourceLocation("entities"), ForgeRegistries.ENTITIES), asmData, loader);
+		register(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS), asmData, loader);
+		register(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), asmData, loader);
+		register(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), asmData, loader);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
