@@ -3,8 +3,11 @@
 // path, keeping a report of each one missing.
 package net.minecraft.client;
 
-import java.io.InputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,15 +83,21 @@ public class Minecraft {
 		find(location);
 	}
 
-	private InputStream find(ResourceLocation location) {
-		InputStream in = Minecraft.class.getClassLoader().getResourceAsStream("assets/" + location.getNamespace() + "/" + location.getPath());
-		if (in == null)
+	private URL find(ResourceLocation location) {
+		URL url = Minecraft.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath());
+		if (url == null)
 			missingResources.add("missing " + location);
-		return in;
+		return url;
 	}
 
 	private JsonObject readJson(ResourceLocation location) {
-		InputStream in = find(location);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		URL url = find(location);
+		if (url == null)
+			return null;
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -21,16 +21,18 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack getSmeltingResult(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
-			if (recipe.getKey().func_77973_b() == input.func_77973_b())
-				return recipe.getValue();
-		return ItemStack.EMPTY;
+		return byItem(smeltingList, input, ItemStack.EMPTY);
 	}
 
 	public float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == output.func_77973_b())
+		return byItem(experienceList, output, 0F);
+	}
+
+	/** A recipe matches a stack of the same item, whatever its count. */
+	private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V absent) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0;
+		return absent;
 	}
 }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.ClassReader;
@@ -54,6 +55,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	/** Sets static final fields, which plain reflection cannot on Java 17. */
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		Object mod = load(side);
@@ -95,8 +109,8 @@ public class Launcher {
 
 	private static <V extends IForgeRegistryEntry<V>> void print(String title, IForgeRegistry<V> registry, String modid,
 			java.util.function.Function<V, String> details) {
-		List<V> entries = new ArrayList<>();
-		registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modid)).forEach(entries::add);
+		List<V> entries = registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modid))
+				.collect(Collectors.toList());
 		System.out.println(title + " (" + entries.size() + "):");
 		entries.forEach(entry -> System.out.println(("  " + entry.getRegistryName() + " " + details.apply(entry)).replaceAll(" +$", "")));
 	}
@@ -120,8 +134,7 @@ public class Launcher {
 		}
 		ASMDataTable asmData = new ASMDataTable();
 		classes.values().forEach(asmData::addClass);
-		boolean strip = asmData.getAll(SideOnly.class.getName()).stream()
-				.anyMatch(data -> !((String[]) data.getAnnotationInfo().get("value"))[1].equals(side.name()));
+		boolean strip = asmData.getAll(SideOnly.class.getName()).stream().anyMatch(data -> otherSide(data.getAnnotationInfo().get("value"), side));
 		ClassLoader loader = strip ? new SideLoader(classes, side) : Launcher.class.getClassLoader();
 
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
@@ -150,6 +163,11 @@ public class Launcher {
 		return mod;
 	}
 
+	/** Whether a @SideOnly value, as ASM reads it ({descriptor, name}), names the other side. */
+	private static boolean otherSide(Object sideOnlyValue, Side side) {
+		return !((String[]) sideOnlyValue)[1].equals(side.name());
+	}
+
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
@@ -159,15 +177,12 @@ public class Launcher {
 	/** Posts the event, then fills every object holder whose object now stands in a registry. */
 	private static void register(RegistryEvent.Register<?> event, ASMDataTable asmData, ClassLoader loader) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		IForgeRegistry<?> registry = event.getRegistry();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = field(data, loader);
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationInfo().get("value"));
-			IForgeRegistry<?> registry = event.getRegistry();
 			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 
@@ -209,7 +224,7 @@ public class Launcher {
 
 		private boolean otherSide(List<AnnotationNode> annotations) {
 			return annotations != null && annotations.stream().anyMatch(annotation -> annotation.desc.equals(Type.getDescriptor(SideOnly.class))
-					&& !((String[]) annotation.values.get(1))[1].equals(side.name()));
+					&& Launcher.otherSide(annotation.values.get(1), side));
 		}
 	}
 }
