@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.apocamobs.entity.EntityBloatfly;
+import net.mcreator.apocamobs.entity.EntityBrahmin;
 import net.mcreator.apocamobs.entity.EntityGhoul;
 import net.mcreator.apocamobs.item.ItemCookedradroachfood;
 import net.mcreator.apocamobs.item.ItemFeralwolfleather;
@@ -219,6 +220,7 @@ public class GameplayTest {
 		assertTrue(brahmin instanceof EntityCow);
 		assertHealthAndAttack(brahmin, 15, null);
 		assertEquals(0.2, attribute(brahmin, SharedMonsterAttributes.field_111263_d), 0);
+		assertSame(EntityBrahmin.EntityCustom.class, ((EntityCow) brahmin).func_90011_a((EntityCow) mob("brahmin")).getClass());
 		assertEquals(Arrays.asList(), drops(brahmin));
 		assertSounds("brahmin", "minecraft:entity.cow.ambient", "minecraft:entity.cow.hurt", "minecraft:entity.cow.death");
 	}

@@ -6,6 +6,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -134,6 +135,12 @@ public class EntityBrahmin extends ElementsApocamobs.ModElement {
 		public EnumCreatureAttribute func_70668_bt() {
 
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityCow func_90011_a(EntityAgeable ageable) {
+			// Two brahmin bred with wheat give a brahmin calf, not a cow.
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override
