@@ -115,11 +115,11 @@ public class ClientLoadingTest {
 	public void mobsSpawnInTheirBiomes() {
 		assertSpawns(EntityCockroach.EntityCustom.class, "MONSTER 2 1-2", 62);
 		assertSpawns(EntityFeralwolf.EntityCustom.class, "MONSTER 20 2-3", 40);
-		assertSpawns(EntityGhoul.EntityCustom.class, "CREATURE 6 1-1", 39);
-		assertSpawns(EntityBloatfly.EntityCustom.class, "CREATURE 8 3-4", 39);
+		assertSpawns(EntityGhoul.EntityCustom.class, "MONSTER 6 1-1", 39);
+		assertSpawns(EntityBloatfly.EntityCustom.class, "MONSTER 8 3-4", 39);
 		assertSpawns(EntityBrahmin.EntityCustom.class, "CREATURE 12 1-2", 42);
-		assertSpawns(EntityScorchedvulture.EntityCustom.class, "CREATURE 4 1-1", 8);
-		assertEquals(Arrays.asList("desert CREATURE 9 1-3", "mutated_desert CREATURE 9 1-3"), spawns(EntityRadscorpion.EntityCustom.class));
+		assertSpawns(EntityScorchedvulture.EntityCustom.class, "MONSTER 4 1-1", 8);
+		assertEquals(Arrays.asList("desert MONSTER 9 1-3", "mutated_desert MONSTER 9 1-3"), spawns(EntityRadscorpion.EntityCustom.class));
 		assertEquals(0, spawns(EntitySecuritron.EntityCustom.class).size());
 		assertEquals(Integer.valueOf(180), DungeonHooks.DUNGEON_MOBS.get(new ResourceLocation("apocamobs:cockroach")));
 	}

@@ -95,8 +95,8 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
-		// Spawn weight 8, in groups of 3 to 4, in the CREATURE list for every biome above.
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 8, in groups of 3 to 4, in the MONSTER list for every biome above.
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -107,9 +107,9 @@ public class EntityGhoul extends ElementsApocamobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
-		// Weight 6 with a group size of exactly 1. The entry joins each listed biome's CREATURE
-		// pool and competes with the other CREATURE entries there.
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 6 with a group size of exactly 1. The entry joins each listed biome's MONSTER
+		// pool and competes with the other MONSTER entries there.
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -72,8 +72,8 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
 
                 (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")))};
 
-        // Spawn weight 9, in groups of 1 to 3, in the CREATURE spawn pool of the biomes above.
-        EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+        // Spawn weight 9, in groups of 1 to 3, in the MONSTER spawn pool of the biomes above.
+        EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     /**

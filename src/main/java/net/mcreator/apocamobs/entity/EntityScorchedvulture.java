@@ -69,7 +69,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
 		// Spawn weight 4 with a group size of exactly one (min 1, max 1), in every biome listed
 		// above.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.CREATURE, array_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, array_biomes);
 	}
 
 	@SideOnly(Side.CLIENT)
