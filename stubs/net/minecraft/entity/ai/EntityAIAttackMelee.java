@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a melee attack task; it keeps what it is given and never starts.
+// Stand-in for Minecraft 1.12.2 (not the game): a melee attack task; it runs while its mob has a live target, and keeps what it is given (the game chases and hits).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	public final EntityLiving attacker;
@@ -12,10 +13,12 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		this.attacker = attacker;
 		this.speed = speed;
 		this.longMemory = longMemory;
+		func_75248_a(3);
 	}
 
 	@Override
 	public boolean func_75250_a() {
-		return false;
+		EntityLivingBase target = attacker.func_70638_az();
+		return target != null && target.func_70089_S();
 	}
 }

@@ -22,4 +22,9 @@ public abstract class EntityAIBase {
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
 	}
+
+	/** The controls (moving, looking, jumping) the task takes while it runs. */
+	public int getMutexBits() {
+		return mutexBits;
+	}
 }

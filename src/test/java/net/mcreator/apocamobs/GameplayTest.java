@@ -26,6 +26,7 @@ import net.mcreator.apocamobs.item.ItemYaoguaimeat;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -114,6 +115,16 @@ public class GameplayTest {
 	private static List<Class<?>> targets(EntityLiving mob) {
 		return mob.field_70715_bh.taskEntries.stream().filter(entry -> entry.action instanceof EntityAINearestAttackableTarget)
 				.map(entry -> ((EntityAINearestAttackableTarget<?>) entry.action).targetClass).collect(Collectors.toList());
+	}
+
+	/** With a live target the mob's melee task starts, and no idle task takes the controls from it while the chase lasts. */
+	private void assertChaseHolds(EntityLiving mob) {
+		mob.setAttackTarget(player);
+		for (int tick = 0; tick < 1000; tick++) {
+			mob.func_70071_h_();
+			assertTrue("tick " + tick,
+					mob.field_70714_bg.taskEntries.stream().anyMatch(entry -> entry.using && entry.action instanceof EntityAIAttackMelee));
+		}
 	}
 
 	private static void assertEffect(EntityPlayer player, Potion potion, int duration, int amplifier) {
@@ -232,6 +243,7 @@ public class GameplayTest {
 		assertHealthAndAttack(cockroach, 13, 5.0);
 		cockroach.func_180430_e(30, 1);
 		assertEquals(13, cockroach.getHealth(), 0);
+		assertChaseHolds(cockroach);
 		assertEquals(Arrays.asList(ItemRadroachfood.block), drops(cockroach));
 		assertSounds("cockroach", "apocamobs:roachidlesoudn1", "apocamobs:roachhurtsound1", "apocamobs:roachhurtsound1");
 	}
@@ -242,6 +254,7 @@ public class GameplayTest {
 		assertTrue(wolf instanceof EntityMob);
 		assertEquals(Arrays.asList(EntityWolf.class, EntityCow.class, EntityPlayer.class, EntityPlayerMP.class), targets(wolf));
 		assertHealthAndAttack(wolf, 22, 6.0);
+		assertChaseHolds(wolf);
 		assertEquals(Arrays.asList(ItemFeralwolfleather.block), drops(wolf));
 		assertSounds("feralwolf", "minecraft:entity.wolf.growl", "minecraft:entity.wolf.hurt", "minecraft:entity.wolf.death");
 	}
@@ -265,6 +278,7 @@ public class GameplayTest {
 		scorpion.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76436_u, 60, 1);
 		assertEquals(Arrays.asList(EntityPlayer.class, EntityGhoul.EntityCustom.class), targets(scorpion));
+		assertChaseHolds(scorpion);
 		assertEquals(Arrays.asList(ItemRadscorpiontail.block), drops(scorpion));
 	}
 

@@ -104,14 +104,15 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
         }
 
         /**
-         * The superclass call runs first, then the radscorpion's own tasks are added. Tasks 1 to 5
-         * go into field_70714_bg. The two targeting tasks go into field_70715_bh, with the player
-         * target (6) ahead of the ghoul target (7).
+         * The superclass call runs first, then the radscorpion's own tasks are added. Tasks 3 to 7
+         * go into field_70714_bg, the leap and the attack ahead of wandering and looking around, so
+         * those never cut a chase short. The two targeting tasks go into field_70715_bh, with the
+         * player target (6) ahead of the ghoul target (7).
          */
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.1D));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80F));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.3D, false));
