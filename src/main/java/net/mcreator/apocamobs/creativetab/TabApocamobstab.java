@@ -26,7 +26,7 @@ public class TabApocamobstab extends ElementsApocamobs.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemApocamobslogo.block, so that item must exist before the
 				// tab is drawn.
-				return new ItemStack(ItemApocamobslogo.block, (int) (1));
+				return new ItemStack(ItemApocamobslogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

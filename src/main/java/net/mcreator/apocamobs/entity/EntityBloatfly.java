@@ -116,7 +116,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 			// The projectile is drawn as an ItemLarvafood stack.
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(ItemLarvafood.block, (int) (1));
+					return new ItemStack(ItemLarvafood.block, 1);
 				}
 			};
 		});
@@ -244,9 +244,9 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -297,7 +297,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 				// Squared reach. For example, fields of 1.0 and 0.5 give 1.5 × 0.75 = 1.125, plus
 				// the target's field_70131_O.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) ((EntityCustom.this.field_70130_N * 1.5) * (EntityCustom.this.field_70131_O * 1.5) + attackTarget.field_70131_O);
+					return (EntityCustom.this.field_70130_N * 1.5) * (EntityCustom.this.field_70131_O * 1.5) + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, false));
@@ -314,22 +314,22 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemLarva.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemLarva.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflyidlesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflyidlesound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflyhurtsoudn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflyhurtsoudn"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflydeathsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:bloatflydeathsound"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		// Every biome in the registry is copied in, so spawning is allowed in all registered
 		// biomes, not a chosen subset.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (2), (int) (1), (int) (2), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// This id is built to match the one registered in initElements. If the two strings drift
 		// apart, the dungeon entry no longer names this entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("apocamobs:" + ("cockroach")), 180);
@@ -107,7 +107,7 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		}
@@ -121,21 +121,21 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemRadroachfood.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemRadroachfood.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The method at 120 uses the same hurt
 			// sound name as the one at 116, so editing one name leaves the other unchanged.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("apocamobs:roachidlesoudn1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:roachidlesoudn1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("apocamobs:roachhurtsound1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:roachhurtsound1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("apocamobs:roachhurtsound1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:roachhurtsound1"));
 		}
 
 		protected float func_70599_aP() {

@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -148,26 +149,17 @@ public class EntityFeralwolf extends ElementsApocamobs.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemFeralwolfleather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFeralwolfleather.block, 1).func_77973_b();
 		}
-		public net.minecraft.util.SoundEvent func_184639_G()
-
-		{
+		public SoundEvent func_184639_G() {
 			// The sound is resolved by name from the registry on every call.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.growl")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
-
-		{
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.hurt")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
-		public net.minecraft.util.SoundEvent func_184615_bR()
-
-		{
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.death")));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

@@ -1,7 +1,5 @@
 package net.mcreator.apocamobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.apocamobs.ElementsApocamobs;
 import net.mcreator.apocamobs.item.ItemYaoguaimeat;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +56,7 @@ public class EntityGhoul extends ElementsApocamobs.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until elements.entities is consumed. The tracker
 		// values are a 64-block range, an update every 3 ticks, and velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("apocamobs", "yaoguaimonster"), ENTITYID).name("yaoguaimonster").tracker(64, 3, true)
 				.egg(-11842014, -11391471).build());
 	}
@@ -165,24 +162,24 @@ public class EntityGhoul extends ElementsApocamobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect.
-			return new ItemStack(ItemYaoguaimeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemYaoguaimeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are fetched from the registry by name on every call. Each name must be
 			// registered for a sound to be found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:monsterbearidlesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:monsterbearidlesound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:hurtsoundmonsterbear"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:hurtsoundmonsterbear"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:hurtsoundmonsterbear"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:hurtsoundmonsterbear"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.apocamobs.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.apocamobs.ElementsApocamobs;
 import net.mcreator.apocamobs.item.ItemRadscorpiontail;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,16 +59,15 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
         // The entry is added as a Supplier, so it is built only when the element list calls it.
         // tracker(70, 3, true) gives the tracking range, update interval and velocity-update flag.
         // The two egg ints are the spawn egg's primary and secondary colours.
-        this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("apocamobs", "radscorpion"), ENTITYID).name("radscorpion").tracker(70, 3, true).egg(-6855873, -12447480).build());
     }
 
     public void init(FMLInitializationEvent event) {
         // Biomes are looked up by registry name during init, which runs after registration. The
         // radscorpion spawns only in these two biomes.
-        Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))),
-
-                (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 
         // Spawn weight 9, in groups of 1 to 3, in the MONSTER spawn pool of the biomes above.
         EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -129,21 +126,21 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
         protected Item func_146068_u() {
             // The stack of count 1 exists only so its item can be read back. The count has no
             // effect on what is returned.
-            return new ItemStack(ItemRadscorpiontail.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemRadscorpiontail.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Sounds are looked up by name on every call, so these names must match sound events
             // registered under the apocamobs namespace. Hurt and death share one sound.
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionidlesound")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionidlesound"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionhurtndeath")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionhurtndeath"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionhurtndeath")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:scorpionhurtndeath"));
         }
 
         protected float func_70599_aP() {

@@ -1,7 +1,6 @@
 package net.mcreator.apocamobs.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.apocamobs.ElementsApocamobs;
 import net.minecraft.block.state.IBlockState;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,9 +49,8 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 90 blocks, updates every 3 ticks, with velocity updates sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("apocamobs", "scorchedvulture"), ENTITYID).name("scorchedvulture").tracker(90, 3, true)
-
 				.egg(-11458776, -6593688).build());
 	}
 
@@ -122,22 +119,22 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:vultureidlesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:vultureidlesound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:vulturedeathsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:vulturedeathsound"));
 		}
 
 		@Override

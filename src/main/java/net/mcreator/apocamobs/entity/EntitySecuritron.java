@@ -1,6 +1,7 @@
 package net.mcreator.apocamobs.entity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import net.mcreator.apocamobs.ElementsApocamobs;
 import net.minecraft.client.model.ModelBase;
@@ -48,7 +49,7 @@ public class EntitySecuritron extends ElementsApocamobs.ModElement {
 						.build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -108,14 +109,14 @@ public class EntitySecuritron extends ElementsApocamobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. The name must match a registered sound event for a
 			// sound to play.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronidle1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronidle1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This and func_184615_bR return the same sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronpunched"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronpunched"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronpunched"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:securitronpunched"));
 		}
 
 		protected float func_70599_aP() {

@@ -49,7 +49,7 @@ public class ItemWolfleatherarmor extends ElementsApocamobs.ModElement {
 		// total. Enchantability is 15 and toughness 0.2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("WOLFLEATHERARMOR", "apocamobs:wolfleather_", 20, new int[]{3, 2, 3, 2}, 15,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.2f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfleatherarmorhelmet")
 				.setRegistryName("wolfleatherarmorhelmet").func_77637_a(TabApocamobstab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
