@@ -152,8 +152,7 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
          * short-circuits, the superclass handler never runs for it.
          */
         public boolean func_70097_a(DamageSource source, float amount) {
-            Entity immediatesourceentity = source.func_76364_f();
-            return (!(immediatesourceentity instanceof EntityPotion) && super.func_70097_a(source, amount));
+            return !(source.func_76364_f() instanceof EntityPotion) && super.func_70097_a(source, amount);
         }
 
         /**
@@ -161,17 +160,11 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
          */
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-
-            {
-                // The procedure receives its inputs in a map keyed by name. Only the colliding
-                // player is put in, under "entity".
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureRadscorpionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-            }
+            // The procedure receives its inputs in a map keyed by name. Only the colliding
+            // player is put in, under "entity".
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            ProcedureRadscorpionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
         }
 
         /**

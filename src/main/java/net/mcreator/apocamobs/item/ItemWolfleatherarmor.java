@@ -56,9 +56,6 @@ public class ItemWolfleatherarmor extends ElementsApocamobs.ModElement {
 			// Forge calls this every tick while a player wears the chestplate. Only the player
 			// goes to the procedure, under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureWolfleatherarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -69,9 +66,6 @@ public class ItemWolfleatherarmor extends ElementsApocamobs.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Same hook for the boots, but it runs the boots procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureWolfleatherarmorBootsTickEvent.executeProcedure($_dependencies);

@@ -63,9 +63,6 @@ public class ItemYaoguaimeat extends ElementsApocamobs.ModElement {
 			// The inherited step runs before the procedure. Keep this order so the procedure acts
 			// after the food's own handling.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only the player is passed, under "entity". The procedure gets neither the world nor
 			// the stack.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
