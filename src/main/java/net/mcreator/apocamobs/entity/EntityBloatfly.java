@@ -198,7 +198,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 			// The pi offset puts the right wing half a cycle from the left; both scale by
 			// limbSwingAmount, so at 0 both rest at 0.
 			leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -341,7 +341,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 		 * Left empty so the inherited handling of this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -370,19 +370,19 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance, so 10 blocks adds 2.0.
-			double d3 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d3, d2, 1.6F, 12.0F);
+			double dy = targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -395,12 +395,12 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double par1, boolean par3, IBlockState par4, BlockPos par5) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		// gravity stays off whatever value is requested
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 	}

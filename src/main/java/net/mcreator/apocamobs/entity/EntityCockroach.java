@@ -272,12 +272,11 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			// Only the root part is passed f5 here. Every other part is attached under cockroach
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root part is passed scale here. Every other part is attached under cockroach
 			// in the constructor, so a new part that is not attached the same way is never passed
 			// it.
-			cockroach.func_78785_a(f5);
+			cockroach.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -287,23 +286,23 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Super runs first, so the leg values set below replace anything it wrote to those
 			// fields on this frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// All eight legs use the same MathHelper value of f, call it v. Right legs get v * f1
-			// and left legs get -v * f1, so the two sides always swing in opposite directions.
-			// With v = 0.5 and f1 = 0.4, right legs sit at 0.2 and left at -0.2. When f1 is 0,
-			// every leg returns to 0 whatever f is.
-			right1_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			right2_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			right3_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			right4_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			left2_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			left1_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			left4_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			left3_r1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// All eight legs use the same MathHelper value of limbSwing, call it v. Right legs get
+			// v * limbSwingAmount and left legs get -v * limbSwingAmount, so the two sides always
+			// swing in opposite directions. With v = 0.5 and limbSwingAmount = 0.4, right legs sit
+			// at 0.2 and left at -0.2. When limbSwingAmount is 0, every leg returns to 0 whatever
+			// limbSwing is.
+			right1_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			right2_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			right3_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			right4_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			left2_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			left1_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			left4_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			left3_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		
 		}
 	}

@@ -304,15 +304,16 @@ public class EntityGhoul extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Swing is cos(f) * f1, with leg0 and leg2 using the opposite sign to leg1 and leg3,
-			// so diagonal pairs move together. For example, f=0 and f1=0.5 give leg0 -0.5 rad and
-			// leg1 +0.5 rad. With f1=0 every leg rests at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Swing is cos(limbSwing) * limbSwingAmount, with leg0 and leg2 using the opposite sign
+			// to leg1 and leg3, so diagonal pairs move together. For example, limbSwing 0 and
+			// limbSwingAmount 0.5 give leg0 -0.5 rad and leg1 +0.5 rad. With limbSwingAmount 0
+			// every leg rests at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -162,9 +162,9 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
             super.func_70100_b_(entity);
             // The procedure receives its inputs in a map keyed by name. Only the colliding
             // player is put in, under "entity".
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            ProcedureRadscorpionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            ProcedureRadscorpionPlayerCollidesWithThisEntity.executeProcedure(dependencies);
         }
 
         /**
@@ -384,11 +384,11 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
         }
 
         @Override
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
             // The superclass runs first, and then the leg and head angles are overwritten every
             // frame. Any initial pose on these parts would be lost, whereas the claw and tail
             // angles set in the constructor stay.
-            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // The left legs use the negated value and the right legs the positive one, so the two
             // sides swing opposite ways. Scaling by limbSwingAmount leaves every leg at 0 when the
             // entity is not moving.

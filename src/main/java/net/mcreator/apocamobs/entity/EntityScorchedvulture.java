@@ -56,7 +56,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] array_biomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
@@ -66,7 +66,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
 		// Spawn weight 4 with a group size of exactly one (min 1, max 1), in every biome listed
 		// above.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, array_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -146,7 +146,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 		 * Empty on purpose: the inherited behaviour for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
 		}
 
@@ -163,7 +163,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 		 * Empty override: the inherited handling never runs for this entity.
 		 */
 		@Override
-		protected void func_184231_a(double par1, boolean par3, IBlockState par4, BlockPos par5) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 
 		// Gravity stays disabled whatever value is passed
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 
@@ -315,10 +315,10 @@ public class EntityScorchedvulture extends ElementsApocamobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rendering the root draws every child attached through func_78792_a. A part left
 			// unattached would not be drawn.
-			vulture.func_78785_a(f5);
+			vulture.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -50,7 +50,7 @@ public class ItemLarva extends ElementsApocamobs.ModElement {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

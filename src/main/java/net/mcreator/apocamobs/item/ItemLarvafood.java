@@ -49,7 +49,7 @@ public class ItemLarvafood extends ElementsApocamobs.ModElement {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -47,28 +47,28 @@ public class ItemWolfleatherarmor extends ElementsApocamobs.ModElement {
 		// Durability 20 is scaled per slot: helmet 220, chest 320, legs 300, boots 260. The array
 		// is ordered feet, legs, chest, head, so boots 3, legs 2, chest 3, helmet 2, and 10 in
 		// total. Enchantability is 15 and toughness 0.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("WOLFLEATHERARMOR", "apocamobs:wolfleather_", 20, new int[]{3, 2, 3, 2}, 15,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfleatherarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfleatherarmorhelmet")
 				.setRegistryName("wolfleatherarmorhelmet").func_77637_a(TabApocamobstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Forge calls this every tick while a player wears the chestplate. Only the player
 			// goes to the procedure, under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureWolfleatherarmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureWolfleatherarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wolfleatherarmorbody").setRegistryName("wolfleatherarmorbody").func_77637_a(TabApocamobstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfleatherarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfleatherarmorlegs")
 				.setRegistryName("wolfleatherarmorlegs").func_77637_a(TabApocamobstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			// Same hook for the boots, but it runs the boots procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureWolfleatherarmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureWolfleatherarmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wolfleatherarmorboots").setRegistryName("wolfleatherarmorboots").func_77637_a(TabApocamobstab.tab));
 	}

@@ -54,7 +54,7 @@ public class ItemYaoguaimeat extends ElementsApocamobs.ModElement {
 			return 34;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -65,9 +65,9 @@ public class ItemYaoguaimeat extends ElementsApocamobs.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			// Only the player is passed, under "entity". The procedure gets neither the world nor
 			// the stack.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureYaoguaimeatFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureYaoguaimeatFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
