@@ -82,19 +82,19 @@ public class ClientLoadingTest {
 		assertEquals(12, holders);
 		// init ran after the items were registered: the recipe holds both items
 		ItemStack input = FurnaceRecipes.instance().smeltingList.keySet().iterator().next();
-		assertSame(ItemRadroachfood.block, input.func_77973_b());
+		assertSame(ItemRadroachfood.item, input.func_77973_b());
 	}
 
 	@Test
 	public void creativeTabHoldsEveryItemButLarvafood() {
 		assertEquals("tabapocamobstab", TabApocamobstab.tab.getTabLabel());
 		ItemStack icon = TabApocamobstab.tab.func_78016_d();
-		assertSame(ItemApocamobslogo.block, icon.func_77973_b());
+		assertSame(ItemApocamobslogo.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		assertFalse(TabApocamobstab.tab.hasSearchBar());
 		List<Item> items = TabApocamobstab.tab.getItems();
 		assertEquals(11, items.size());
-		assertFalse(items.contains(ItemLarvafood.block));
+		assertFalse(items.contains(ItemLarvafood.item));
 	}
 
 	private static List<String> spawns(Class<?> entityClass) {
@@ -126,8 +126,8 @@ public class ClientLoadingTest {
 
 	@Test
 	public void rawRadroachSmeltsIntoCookedRadroach() {
-		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemRadroachfood.block));
-		assertSame(ItemCookedradroachfood.block, result.func_77973_b());
+		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemRadroachfood.item));
+		assertSame(ItemCookedradroachfood.item, result.func_77973_b());
 		assertEquals(1, result.getCount());
 		assertEquals(1.0F, FurnaceRecipes.instance().getSmeltingExperience(result), 0);
 	}

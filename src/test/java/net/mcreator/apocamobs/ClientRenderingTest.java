@@ -63,7 +63,7 @@ public class ClientRenderingTest {
 		client.getRenderManager().renderEntity(bullet, 0, 0, 0, 0, 1);
 		List<ItemStack> stacks = client.func_175599_af().renderedStacks;
 		assertEquals(1, stacks.size());
-		assertSame(ItemLarvafood.block, stacks.get(0).func_77973_b());
+		assertSame(ItemLarvafood.item, stacks.get(0).func_77973_b());
 		assertEquals(1, stacks.get(0).getCount());
 
 		assertEquals(Collections.emptyList(), client.missingResources);

@@ -155,8 +155,8 @@ public class GameplayTest {
 
 	@Test
 	public void eatingFoodsFeedsThePlayer() {
-		Object[][] foods = {{ItemLarva.block, 9, 5.4F, 25}, {ItemLarvafood.block, 7, 4.2F, 25}, {ItemRadroachfood.block, 4, 2.4F, 32},
-				{ItemCookedradroachfood.block, 9, 5.4F, 32}, {ItemYaoguaimeat.block, 2, 0.8F, 34}};
+		Object[][] foods = {{ItemLarva.item, 9, 5.4F, 25}, {ItemLarvafood.item, 7, 4.2F, 25}, {ItemRadroachfood.item, 4, 2.4F, 32},
+				{ItemCookedradroachfood.item, 9, 5.4F, 32}, {ItemYaoguaimeat.item, 2, 0.8F, 34}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			EntityPlayer eater = new EntityPlayer(world);
@@ -175,7 +175,7 @@ public class GameplayTest {
 
 	@Test
 	public void yaoguaiMeatGivesStrength() {
-		ItemYaoguaimeat.block.func_77654_b(new ItemStack(ItemYaoguaimeat.block), world, player);
+		ItemYaoguaimeat.item.func_77654_b(new ItemStack(ItemYaoguaimeat.item), world, player);
 		assertEffect(player, MobEffects.field_76420_g, 600, 0);
 	}
 
@@ -221,7 +221,7 @@ public class GameplayTest {
 		EntityBloatfly.EntityArrowCustom bullet = (EntityBloatfly.EntityArrowCustom) world.loadedEntityList.get(0);
 		assertSame(bloatfly, bullet.shootingEntity);
 		assertTrue(bullet.motionX > 1.2 && bullet.motionY > 0 && Math.abs(bullet.motionZ) < 0.5);
-		assertEquals(Arrays.asList(ItemLarva.block), drops(bloatfly));
+		assertEquals(Arrays.asList(ItemLarva.item), drops(bloatfly));
 		assertSounds("bloatfly", "apocamobs:bloatflyidlesound", "apocamobs:bloatflyhurtsoudn", "apocamobs:bloatflydeathsound");
 	}
 
@@ -244,7 +244,7 @@ public class GameplayTest {
 		cockroach.func_180430_e(30, 1);
 		assertEquals(13, cockroach.getHealth(), 0);
 		assertChaseHolds(cockroach);
-		assertEquals(Arrays.asList(ItemRadroachfood.block), drops(cockroach));
+		assertEquals(Arrays.asList(ItemRadroachfood.item), drops(cockroach));
 		assertSounds("cockroach", "apocamobs:roachidlesoudn1", "apocamobs:roachhurtsound1", "apocamobs:roachhurtsound1");
 	}
 
@@ -255,7 +255,7 @@ public class GameplayTest {
 		assertEquals(Arrays.asList(EntityWolf.class, EntityCow.class, EntityPlayer.class, EntityPlayerMP.class), targets(wolf));
 		assertHealthAndAttack(wolf, 22, 6.0);
 		assertChaseHolds(wolf);
-		assertEquals(Arrays.asList(ItemFeralwolfleather.block), drops(wolf));
+		assertEquals(Arrays.asList(ItemFeralwolfleather.item), drops(wolf));
 		assertSounds("feralwolf", "minecraft:entity.wolf.growl", "minecraft:entity.wolf.hurt", "minecraft:entity.wolf.death");
 	}
 
@@ -265,7 +265,7 @@ public class GameplayTest {
 		assertHealthAndAttack(ghoul, 35, 15.0);
 		assertRefused(ghoul, DamageSource.causeArrowDamage(new EntityTippedArrow(world), player), DamageSource.field_76367_g,
 				DamageSource.field_76370_b);
-		assertEquals(Arrays.asList(ItemYaoguaimeat.block), drops(ghoul));
+		assertEquals(Arrays.asList(ItemYaoguaimeat.item), drops(ghoul));
 		assertSounds("yaoguaimonster", "apocamobs:monsterbearidlesound", "apocamobs:hurtsoundmonsterbear",
 				"apocamobs:hurtsoundmonsterbear");
 	}
@@ -279,7 +279,7 @@ public class GameplayTest {
 		assertEffect(player, MobEffects.field_76436_u, 60, 1);
 		assertEquals(Arrays.asList(EntityPlayer.class, EntityGhoul.EntityCustom.class), targets(scorpion));
 		assertChaseHolds(scorpion);
-		assertEquals(Arrays.asList(ItemRadscorpiontail.block), drops(scorpion));
+		assertEquals(Arrays.asList(ItemRadscorpiontail.item), drops(scorpion));
 	}
 
 	@Test

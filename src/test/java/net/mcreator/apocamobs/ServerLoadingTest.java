@@ -26,7 +26,7 @@ public class ServerLoadingTest {
 		assertEquals(12, ClientLoadingTest.count(ForgeRegistries.ITEMS));
 		assertEquals(9, ClientLoadingTest.count(ForgeRegistries.ENTITIES));
 		assertEquals(13, ClientLoadingTest.count(ForgeRegistries.SOUND_EVENTS));
-		Object larva = Class.forName("net.mcreator.apocamobs.item.ItemLarva", true, modClass.getClassLoader()).getField("block").get(null);
+		Object larva = Class.forName("net.mcreator.apocamobs.item.ItemLarva", true, modClass.getClassLoader()).getField("item").get(null);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apocamobs:larva")), larva);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(RenderingRegistry.FACTORIES.isEmpty());

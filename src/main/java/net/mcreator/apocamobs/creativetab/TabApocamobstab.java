@@ -24,9 +24,9 @@ public class TabApocamobstab extends ElementsApocamobs.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is one ItemApocamobslogo.block, so that item must exist before the
+				// The tab icon is one ItemApocamobslogo.item, so that item must exist before the
 				// tab is drawn.
-				return new ItemStack(ItemApocamobslogo.block, 1);
+				return new ItemStack(ItemApocamobslogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

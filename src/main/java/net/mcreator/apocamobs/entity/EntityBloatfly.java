@@ -116,7 +116,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 			// The projectile is drawn as an ItemLarvafood stack.
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(ItemLarvafood.block, 1);
+					return new ItemStack(ItemLarvafood.item, 1);
 				}
 			};
 		});
@@ -314,7 +314,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLarva.block, 1).func_77973_b();
+			return new ItemStack(ItemLarva.item, 1).func_77973_b();
 		}
 
 		@Override

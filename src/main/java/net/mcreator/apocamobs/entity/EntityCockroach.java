@@ -121,7 +121,7 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRadroachfood.block, 1).func_77973_b();
+			return new ItemStack(ItemRadroachfood.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

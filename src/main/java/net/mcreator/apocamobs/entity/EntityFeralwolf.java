@@ -149,7 +149,7 @@ public class EntityFeralwolf extends ElementsApocamobs.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemFeralwolfleather.block, 1).func_77973_b();
+			return new ItemStack(ItemFeralwolfleather.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is resolved by name from the registry on every call.

@@ -162,7 +162,7 @@ public class EntityGhoul extends ElementsApocamobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect.
-			return new ItemStack(ItemYaoguaimeat.block, 1).func_77973_b();
+			return new ItemStack(ItemYaoguaimeat.item, 1).func_77973_b();
 		}
 
 		@Override

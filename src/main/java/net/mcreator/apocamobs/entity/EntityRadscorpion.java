@@ -126,7 +126,7 @@ public class EntityRadscorpion extends ElementsApocamobs.ModElement {
         protected Item func_146068_u() {
             // The stack of count 1 exists only so its item can be read back. The count has no
             // effect on what is returned.
-            return new ItemStack(ItemRadscorpiontail.block, 1).func_77973_b();
+            return new ItemStack(ItemRadscorpiontail.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApocamobs.ModElement.Tag
 public class ItemApocamobslogo extends ElementsApocamobs.ModElement {
 	@GameRegistry.ObjectHolder("apocamobs:apocamobslogo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApocamobslogo(ElementsApocamobs instance) {
 		super(instance, 39);
 	}
@@ -26,7 +26,7 @@ public class ItemApocamobslogo extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocamobs:apocamobslogo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocamobs:apocamobslogo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

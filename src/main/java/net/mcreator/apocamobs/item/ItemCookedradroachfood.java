@@ -20,7 +20,7 @@ public class ItemCookedradroachfood extends ElementsApocamobs.ModElement {
 	 * registerModels must not run before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("apocamobs:cookedradroachfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedradroachfood(ElementsApocamobs instance) {
 		super(instance, 36);
 	}
@@ -34,7 +34,7 @@ public class ItemCookedradroachfood extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apocamobs:cookedradroachfood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

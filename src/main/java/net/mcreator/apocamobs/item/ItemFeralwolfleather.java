@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApocamobs.ModElement.Tag
 public class ItemFeralwolfleather extends ElementsApocamobs.ModElement {
 	@GameRegistry.ObjectHolder("apocamobs:feralwolfleather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFeralwolfleather(ElementsApocamobs instance) {
 		super(instance, 6);
 	}
@@ -26,7 +26,7 @@ public class ItemFeralwolfleather extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocamobs:feralwolfleather", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocamobs:feralwolfleather", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class ItemLarva extends ElementsApocamobs.ModElement {
 	 * field null.
 	 */
 	@GameRegistry.ObjectHolder("apocamobs:larva")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLarva(ElementsApocamobs instance) {
 		super(instance, 22);
 	}
@@ -33,7 +33,7 @@ public class ItemLarva extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocamobs:larva", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocamobs:larva", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

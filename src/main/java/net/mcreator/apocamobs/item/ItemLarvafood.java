@@ -18,7 +18,7 @@ public class ItemLarvafood extends ElementsApocamobs.ModElement {
 	 * Must equal the mod id plus the registry name set below, or Forge leaves the field null.
 	 */
 	@GameRegistry.ObjectHolder("apocamobs:larvafood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLarvafood(ElementsApocamobs instance) {
 		super(instance, 21);
 	}
@@ -31,7 +31,7 @@ public class ItemLarvafood extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apocamobs:larvafood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemRadroachfood extends ElementsApocamobs.ModElement {
 	 * The raw radroach, the cockroach's drop and the input of the smelting recipe.
 	 */
 	@GameRegistry.ObjectHolder("apocamobs:radroachfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRadroachfood(ElementsApocamobs instance) {
 		super(instance, 35);
 	}
@@ -32,7 +32,7 @@ public class ItemRadroachfood extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apocamobs:radroachfood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApocamobs.ModElement.Tag
 public class ItemRadscorpiontail extends ElementsApocamobs.ModElement {
 	@GameRegistry.ObjectHolder("apocamobs:radscorpiontail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRadscorpiontail(ElementsApocamobs instance) {
 		super(instance, 16);
 	}
@@ -26,7 +26,7 @@ public class ItemRadscorpiontail extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("apocamobs:radscorpiontail", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("apocamobs:radscorpiontail", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

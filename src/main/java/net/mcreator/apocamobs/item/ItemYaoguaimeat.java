@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsApocamobs.ModElement.Tag
 public class ItemYaoguaimeat extends ElementsApocamobs.ModElement {
 	@GameRegistry.ObjectHolder("apocamobs:yaoguaimeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemYaoguaimeat(ElementsApocamobs instance) {
 		super(instance, 3);
 	}
@@ -34,7 +34,7 @@ public class ItemYaoguaimeat extends ElementsApocamobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("apocamobs:yaoguaimeat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ public class RecipeRadroachcookedrecipe extends ElementsApocamobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: smelting one raw radroach item gives one cooked radroach item and 1.0
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemRadroachfood.block, 1), new ItemStack(ItemCookedradroachfood.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRadroachfood.item, 1), new ItemStack(ItemCookedradroachfood.item, 1),
 				1F);
 	}
 }
