@@ -47,7 +47,7 @@ import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1, J3, J5, J8 and the procedures' missing dependency, with the mod loaded once on the client. */
+/** Loading, the creative tab, spawns, smelting and the procedures' missing dependency, with the mod loaded once on the client. */
 public class ClientLoadingTest {
 	private static Object mod;
 

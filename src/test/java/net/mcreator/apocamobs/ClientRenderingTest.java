@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J4: each renderer draws its whole model with its texture, and every resource the code names is there. */
+/** Each renderer draws its whole model with its texture, and every resource the code names is there. */
 public class ClientRenderingTest {
 	private static final String[][] MOBS = {{"bloatfly", "donnebloatfly"}, {"brahmin", "brahmin22"}, {"cockroach", "cockroach10000"},
 			{"feralwolf", "feralwolf1"}, {"yaoguaimonster", "mutantbear5"}, {"radscorpion", "radscorpion10"},

@@ -59,7 +59,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J6, J7 and J9 to J17 in a world of the stand-in, with mobs made by registry name; then the branches they rest on. */
+/** Foods, armor and mobs in a world of the stand-in, with mobs made by registry name; then the branches they rest on. */
 public class GameplayTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2: the mod loads on a dedicated server, its client-only parts stripped. */
+/** The mod loads on a dedicated server, its client-only parts stripped. */
 public class ServerLoadingTest {
 	@Test
 	public void modLoadsOnADedicatedServer() throws Exception {

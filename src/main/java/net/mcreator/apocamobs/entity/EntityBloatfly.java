@@ -302,7 +302,7 @@ public class EntityBloatfly extends ElementsApocamobs.ModElement {
 			});
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
-			// Shares priority 1 with wander and melee. The 20 is the attack interval in ticks and
+			// Shares priority 1 with wander. The 20 is the attack interval in ticks and
 			// 10.0f the range in blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}

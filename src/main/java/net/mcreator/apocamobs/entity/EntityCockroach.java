@@ -125,8 +125,8 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by name on every call. The method at 120 uses the same hurt
-			// sound name as the one at 116, so editing one name leaves the other unchanged.
+			// The sound is looked up by name on every call. The death sound repeats the hurt sound's
+			// name, so editing one name leaves the other unchanged.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("apocamobs:roachidlesoudn1"));
 		}
 
