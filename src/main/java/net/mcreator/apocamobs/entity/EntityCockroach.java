@@ -63,9 +63,9 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 		// biomes, not a chosen subset.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
-		// This id is built to match the one registered in initElements. If the two strings drift
+		// This id must match the one registered in initElements. If the two strings drift
 		// apart, the dungeon entry no longer names this entity.
-		DungeonHooks.addDungeonMob(new ResourceLocation("apocamobs:" + ("cockroach")), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("apocamobs:cockroach"), 180);
 	}
 	/**
 	 * Copies the registry in iteration order. An empty registry gives an empty array, and addSpawn
@@ -73,7 +73,7 @@ public class EntityCockroach extends ElementsApocamobs.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
